@@ -11,8 +11,9 @@ public class MipmapTest {
 
     @Test
     public void idsFillTheBlockWithNoGap() throws Exception {
+        Field[] fields = R$mipmap.class.getFields();
         Set<Integer> ids = new TreeSet<>();
-        for (Field field : R$mipmap.class.getFields()) {
+        for (Field field : fields) {
             ids.add(field.getInt(null));
         }
         Set<Integer> block = new TreeSet<>();
@@ -20,7 +21,7 @@ public class MipmapTest {
             block.add(id);
         }
         assertEquals(block, ids);
-        assertEquals(20, R$mipmap.class.getFields().length);
+        assertEquals(20, fields.length);
         assertEquals(2131558400, R$mipmap.image_01);
         assertEquals(2131558410, R$mipmap.image_11);
         assertEquals(2131558411, R$mipmap.float_bt);
